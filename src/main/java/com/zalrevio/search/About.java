@@ -20,7 +20,7 @@ public class About extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_about);
-	   final ImageButton img=(ImageButton)findViewById(R.id.img_about);
+	   final ImageButton img=findViewById(R.id.img_about);
 	    Animation anim=AnimationUtils.loadAnimation(this, android.R.anim.fade_in);
 		    // Overrides the platform fade_in length so the fade always lasts 1000 ms.
 		    anim.setDuration(1000);

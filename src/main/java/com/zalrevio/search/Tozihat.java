@@ -15,7 +15,7 @@ public class Tozihat extends Activity{
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.tozihat);
-		final TextView txt=(TextView)findViewById(R.id.textView1);
+		final TextView txt=findViewById(R.id.textView1);
 		// Reads the raw text resource once and shows it whole in textView1.
 		InputStream matnr=getResources().openRawResource(R.raw.matn);
 		int size=0;
