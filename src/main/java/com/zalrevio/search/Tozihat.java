@@ -38,8 +38,7 @@ public class Tozihat extends Activity{
 			e.printStackTrace();
 		}
 		// Bytes are decoded with the platform default charset.
-		String display=new String(buffer);
-		txt.setText(display);
+		txt.setText(new String(buffer));
 	}
 	
 	
